@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import unnamed.fg;
 
-class LivePluginInitRunnable implements Runnable {
+public class LivePluginInitRunnable implements Runnable {
     final ILiveInitCallback liveInitCallback;
     /**
      * Changed in run() before it is handed on, so the extra must be added before the init call.

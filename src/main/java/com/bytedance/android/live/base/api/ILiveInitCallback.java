@@ -1,0 +1,5 @@
+package com.bytedance.android.live.base.api;
+
+public interface ILiveInitCallback {
+    void onLiveInitFinish();
+}
