@@ -12,7 +12,7 @@ import com.bytedance.android.live.base.api.ILiveInitCallback;
 
 import java.util.HashMap;
 
-import unnamed.fg;
+import unnamed.HashMaps;
 
 public class LivePluginInitRunnable implements Runnable {
     final ILiveInitCallback liveInitCallback;
@@ -38,7 +38,7 @@ public class LivePluginInitRunnable implements Runnable {
         // begins.
         LivePluginHelper.addInitListener(liveInitCallback);
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap extraMap = fg.l("stop_applog_on_background", "1");
+            HashMap extraMap = HashMaps.of("stop_applog_on_background", "1");
             this.builder.addHostInitExtra(extraMap);
         }
 
